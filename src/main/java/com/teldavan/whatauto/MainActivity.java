@@ -1,0 +1,5 @@
+package com.teldavan.whatauto;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
